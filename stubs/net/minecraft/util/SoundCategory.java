@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.14.4 + Forge).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.14.4 + Forge).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
