@@ -81,6 +81,7 @@ class ElementsTest {
 		assertFalse(assasins.func_191560_c(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}) {
 		}));
 		assertTrue(assasins.isAllowedOnBooks());
+		assertTrue(assasins.func_77319_d() <= assasins.func_77325_b());
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class AssasinsEnchantment extends AssasinsCreedHojasModElements.ModElemen
 
 		@Override
 		public int func_77319_d() {
-			return 4;
+			return 1;
 		}
 
 		@Override
