@@ -24,7 +24,7 @@ public class AssasinsEnchantment extends AssasinsCreedHojasModElements.ModElemen
 	public void initElements() {
 		elements.enchantments.add(()
 
-		-> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND)
+		-> new CustomEnchantment(EquipmentSlotType.MAINHAND)
 
 		.setRegistryName("assasins"));
 	}

@@ -51,7 +51,7 @@ public class Altair1Item extends AssasinsCreedHojasModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by an empty resource location, so the result depends on how the
 				// registry treats that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

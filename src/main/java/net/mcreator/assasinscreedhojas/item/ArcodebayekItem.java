@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -119,17 +118,14 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Ammo search first goes through the shootable-item lookup for FlechaItem; the
 				// empty-stack sentinel means nothing was found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(FlechaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(FlechaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback linear scan of the main inventory for the first FlechaItem stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlechaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlechaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -148,7 +144,7 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Arrows shot in creative can only be picked up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(FlechaItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(FlechaItem.block, 1).func_77984_f()) {
 						// For damageable ammo, one durability point is taken; on break, one item
 						// is removed and its damage reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -199,13 +195,13 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlechaItem.block, (int) (1));
+			return new ItemStack(FlechaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returned when a player picks the arrow up.
-			return new ItemStack(FlechaItem.block, (int) (1));
+			return new ItemStack(FlechaItem.block, 1);
 		}
 
 		@Override
@@ -219,10 +215,6 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes the arrow as soon as it is in ground, so a landed arrow never stays to be
 			// picked up.
@@ -239,15 +231,15 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		// Pitch is 1 / (1 to 1.5) plus power / 2, e.g. random 0 and power 1 gives 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -263,15 +255,15 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 		double dz = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5.199999999999999);
+		entityarrow.func_70239_b(5.199999999999999);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -51,7 +51,7 @@ public class ArmaduradeezioItem extends AssasinsCreedHojasModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Sound looked up by an empty resource location, with the result depending on that
 				// registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
