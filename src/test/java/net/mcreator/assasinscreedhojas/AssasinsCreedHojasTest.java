@@ -32,13 +32,13 @@ class AssasinsCreedHojasTest {
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertEquals(20, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(item("armaduradeconnor_helmet"), ArmaduradeconnorItem.helmet);
-		assertSame(item("flecha"), FlechaItem.block);
-		assertNotNull(FlechaItem.block);
+		assertSame(item("flecha"), FlechaItem.item);
+		assertNotNull(FlechaItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("assasins_creed_hojas:assasins")), AssasinsEnchantment.enchantment);
 		assertNotNull(AssasinsEnchantment.enchantment);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("assasins_creed_hojas:entitybulletarcodebayek")), ArcodebayekItem.arrow);
 		assertNotNull(ArcodebayekItem.arrow);
 		assertSame(item("espadadetoledo"), AssasinItemGroup.tab.func_78016_d().func_77973_b());
-		assertNotNull(EspadadetoledoItem.block);
+		assertNotNull(EspadadetoledoItem.item);
 	}
 }

@@ -65,9 +65,9 @@ class ElementsTest {
 
 	@Test
 	void hiddenBladeTakesItsTiersUsesAndDamage() {
-		assertEquals(101, HojadepivoteItem.block.func_77612_l());
-		assertEquals(3 + 2.3F, ((SwordItem) HojadepivoteItem.block).func_200894_d(), 1e-6);
-		assertSame(AssasinItemGroup.tab, HojadepivoteItem.block.func_77640_w());
+		assertEquals(101, HojadepivoteItem.item.func_77612_l());
+		assertEquals(3 + 2.3F, ((SwordItem) HojadepivoteItem.item).func_200894_d(), 1e-6);
+		assertSame(AssasinItemGroup.tab, HojadepivoteItem.item.func_77640_w());
 	}
 
 	@Test

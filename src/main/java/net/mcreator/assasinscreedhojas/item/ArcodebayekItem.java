@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AssasinsCreedHojasModElements.ModElement.Tag
 public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 	@ObjectHolder("assasins_creed_hojas:arcodebayek")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("assasins_creed_hojas:entitybulletarcodebayek")
 	public static final EntityType arrow = null;
 
@@ -120,12 +120,12 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo search first goes through the shootable-item lookup for FlechaItem; the
 				// empty-stack sentinel means nothing was found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(FlechaItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(FlechaItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback linear scan of the main inventory for the first FlechaItem stack.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlechaItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlechaItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -144,7 +144,7 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Arrows shot in creative can only be picked up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(FlechaItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(FlechaItem.item, 1).func_77984_f()) {
 						// For damageable ammo, one durability point is taken; on break, one item
 						// is removed and its damage reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -195,13 +195,13 @@ public class ArcodebayekItem extends AssasinsCreedHojasModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlechaItem.block, 1);
+			return new ItemStack(FlechaItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returned when a player picks the arrow up.
-			return new ItemStack(FlechaItem.block, 1);
+			return new ItemStack(FlechaItem.item, 1);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AssasinsCreedHojasModElements.ModElement.Tag
 public class EspadadetoledoItem extends AssasinsCreedHojasModElements.ModElement {
 	@ObjectHolder("assasins_creed_hojas:espadadetoledo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadetoledoItem(AssasinsCreedHojasModElements instance) {
 		super(instance, 1);

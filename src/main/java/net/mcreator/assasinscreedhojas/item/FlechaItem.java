@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AssasinsCreedHojasModElements.ModElement.Tag
 public class FlechaItem extends AssasinsCreedHojasModElements.ModElement {
 	@ObjectHolder("assasins_creed_hojas:flecha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlechaItem(AssasinsCreedHojasModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class HojadepivoteItem extends AssasinsCreedHojasModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("assasins_creed_hojas:hojadepivote")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HojadepivoteItem(AssasinsCreedHojasModElements instance) {
 		super(instance, 25);

@@ -21,7 +21,7 @@ public class AssasinItemGroup extends AssasinsCreedHojasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadadetoledoItem.block, 1);
+				return new ItemStack(EspadadetoledoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,8 +33,8 @@ class ArcodebayekItemTest {
 
 	private static ServerPlayerEntity drawBow(World world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ArcodebayekItem.block, 1));
-		ArcodebayekItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ArcodebayekItem.item, 1));
+		ArcodebayekItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		return player;
 	}
 
@@ -47,7 +47,7 @@ class ArcodebayekItemTest {
 	void releaseShootsOnTheServerWithAmmoFromTheInventory() {
 		World world = new World(false);
 		ServerPlayerEntity player = drawBow(world);
-		ItemStack arrows = new ItemStack(FlechaItem.block, 2);
+		ItemStack arrows = new ItemStack(FlechaItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		release(world, player);
 		assertEquals(1, world.entities.size());
@@ -64,7 +64,7 @@ class ArcodebayekItemTest {
 
 		World client = new World(true);
 		ServerPlayerEntity clientPlayer = drawBow(client);
-		clientPlayer.field_71071_by.field_70462_a.set(0, new ItemStack(FlechaItem.block, 1));
+		clientPlayer.field_71071_by.field_70462_a.set(0, new ItemStack(FlechaItem.item, 1));
 		release(client, clientPlayer);
 		assertTrue(client.entities.isEmpty());
 	}
@@ -80,17 +80,17 @@ class ArcodebayekItemTest {
 
 	@Test
 	void bowHitsHarderOnlyInTheMainHand() {
-		Multimap<String, AttributeModifier> modifiers = ArcodebayekItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = ArcodebayekItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(3.5, Iterables.getOnlyElement(modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a())).func_111164_d());
 		assertEquals(-2.4, Iterables.getOnlyElement(modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a())).func_111164_d());
-		assertTrue(ArcodebayekItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(ArcodebayekItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void arrowGivesFlechaTakesAStuckArrowAndGoesOnceInGround() {
 		World world = new World(false);
 		ArrowCustomEntity arrow = new ArrowCustomEntity(ArcodebayekItem.arrow, world);
-		assertSame(FlechaItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(FlechaItem.item, arrow.func_184550_j().func_77973_b());
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_85034_r(3);
 		arrow.func_184548_a(target);
